@@ -22,7 +22,13 @@ public class PropertyManager extends PropertyPlaceholderConfigurer
   
   public String getProperty(String key)
   {
-    // Loaded on first lookup from the configured locations. After an IOException, props stays
+    loadProps();
+    return this.props.getProperty(key);
+  }
+  
+  private void loadProps()
+  {
+    // Loaded on first use from the configured locations. After an IOException, props stays
     // empty and no reload is attempted.
     if (this.props == null) {
       this.props = new Properties();
@@ -34,16 +40,11 @@ public class PropertyManager extends PropertyPlaceholderConfigurer
       	log.error("Error in loading properties! ", e);
       }
     }
-    return this.props.getProperty(key);
   }
   
-  
-  /**
-   * props is null until getProperty has run once, so calling this first throws
-   * NullPointerException.
-   */
   public String[] getKeys()
   {
+    loadProps();
     String[] keys = new String[this.props.keySet().size()];
     int i = 0;
     Enumeration enums = this.props.keys();
