@@ -55,11 +55,6 @@ class JdbcBatchControlDaoTest {
         return job;
     }
 
-    private Object column(String name, HerculesBatchJob job) {
-        return jdbc.queryForObject("SELECT " + name + " FROM HERC_BATCH_JOB WHERE BATCH_ID=? AND JOB_ID=?",
-                Object.class, job.getBatchId(), job.getJobId());
-    }
-
     @Test
     void batchLife() throws Exception {
         HerculesBatch batch = dao.startBatch(EFFECTIVE, 3);
@@ -94,7 +89,8 @@ class JdbcBatchControlDaoTest {
         HerculesBatchJob read = dao.getBatchJobById(job.getParentBatch(), job.getJobId());
         assertEquals(HerculesBatch.STATUS_INFLUENCE, read.getJobStatus());
         assertNull(read.getEndTime());
-        assertNotNull(column("MOD_TMS", job));
+        assertNotNull(jdbc.queryForObject("SELECT MOD_TMS FROM HERC_BATCH_JOB WHERE BATCH_ID=? AND JOB_ID=?",
+                Object.class, job.getBatchId(), job.getJobId()));
 
         read.setJobStatus(HerculesBatch.STATUS_DONE);
         dao.updateJobStatus(read, true, true);
