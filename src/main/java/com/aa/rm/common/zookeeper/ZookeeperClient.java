@@ -43,7 +43,7 @@ public class ZookeeperClient implements Watcher {
 	@Override
 	synchronized public void process(WatchedEvent event) {
 		synchronized (mutex) {
-			logger.debug("ZK event: {}", event.getType(), event.getState());
+			logger.debug("ZK event: {} {}", event.getType(), event.getState());
 			mutex.notify();
 		}
 	}
@@ -52,12 +52,15 @@ public class ZookeeperClient implements Watcher {
 		logger.info("Attempting ZK reconnect");
 		synchronized (mutex) {
 			if (zk.getState() != ZooKeeper.States.CONNECTED) {
-				// To reconnect, just recreate the ZK object.
+				// To reconnect, close the old ZK object and recreate it.
 				try {
+					zk.close();
 					zk = new ZooKeeper(connectionString,
 							DEFAULT_SESSION_TIMEOUT, this);
 				} catch (IOException e) {
 					retryCount++;
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
 				}
 			}
 			if (zk.getState() == ZooKeeper.States.CONNECTED) {

@@ -1,6 +1,7 @@
 package com.aa.rm.common.zookeeper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -111,5 +112,18 @@ class ZookeeperClientTest {
     void emptyRootGivesNoFiles() throws Exception {
         String root = root("empty");
         assertTrue(new ZookeeperClient(connectionString).getPendingFiles(root, 5).isEmpty());
+    }
+
+    @Test
+    void reconnectClosesTheHandleItReplaces() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        ZookeeperClient client = new ZookeeperClient("127.0.0.1:" + port);
+        ZooKeeper first = client.zk;
+        client.reconnect();
+        assertFalse(first.getState().isAlive());
+        client.zk.close();
     }
 }
