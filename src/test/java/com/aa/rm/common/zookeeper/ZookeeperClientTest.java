@@ -36,12 +36,15 @@ class ZookeeperClientTest {
     static String connectionString;
     static ZooKeeper producer;
 
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
     @BeforeAll
     static void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = freePort();
         Properties config = new Properties();
         config.setProperty("clientPort", String.valueOf(port));
         config.setProperty("clientPortAddress", "127.0.0.1");
@@ -116,11 +119,7 @@ class ZookeeperClientTest {
 
     @Test
     void reconnectClosesTheHandleItReplaces() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        ZookeeperClient client = new ZookeeperClient("127.0.0.1:" + port);
+        ZookeeperClient client = new ZookeeperClient("127.0.0.1:" + freePort());
         ZooKeeper first = client.zk;
         client.reconnect();
         assertFalse(first.getState().isAlive());
