@@ -141,8 +141,7 @@ public class JdbcBatchControlDao implements BatchControlDao {
     public long getSequence(String sequenceName) {
         // The name is put into the SQL text, not bound, so pass only fixed names such as the
         // constants above. Each call uses up one sequence value.
-        long idValue = jdbcTemplate.queryForObject(String.format("SELECT %1s.NEXTVAL NEXT_SEQ FROM DUAL", sequenceName),Long.class);
-        return idValue;
+        return jdbcTemplate.queryForObject(String.format("SELECT %1s.NEXTVAL NEXT_SEQ FROM DUAL", sequenceName),Long.class);
     }
 
     public long getBatchId() {

@@ -28,7 +28,6 @@ public class AirportCode {
 	 											to a value in the CHARSET
 	 **/
 	public static int encodeAirport( String airportCode ) throws Base40EncodeException {
-		int ret;
 		// A null code throws NullPointerException here. Lowercase letters are not in CHARSET and
 		// are rejected below.
 		if ( airportCode.length() != 3 ) {
@@ -46,8 +45,7 @@ public class AirportCode {
 		}
 		// Example: "DFW" gives 14*1600 + 16*40 + 33 = 23073. The largest result is 63999, which
 		// fits 16 bits unsigned but not a signed short.
-		ret = (valList[0] * (BASE_SQUARED)) + (valList[1] * BASE_VALUE) + valList[2];
-		return ret;	
+		return (valList[0] * BASE_SQUARED) + (valList[1] * BASE_VALUE) + valList[2];
 		
 	}
 

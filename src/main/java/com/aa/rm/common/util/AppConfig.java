@@ -36,8 +36,7 @@ public class AppConfig {
      */
     public static Properties convertResourceBundleToProperties(ResourceBundle bundle, boolean useCommProperty) 
                                                                 throws CloneNotSupportedException {
-        Properties props = null;
-        props = new Properties();
+        Properties props = new Properties();
         
         Object keyObj = null;
         String key    = null;

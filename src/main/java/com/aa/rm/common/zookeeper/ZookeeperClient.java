@@ -2,7 +2,6 @@ package com.aa.rm.common.zookeeper;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -89,7 +88,7 @@ public class ZookeeperClient implements Watcher {
 
 				if (list.size() == 0) {
 					logger.debug("No data found");
-					return (retList);
+					return retList;
 				}
 
 				// Shuffling spreads concurrent consumers across different children instead of all
@@ -103,7 +102,7 @@ public class ZookeeperClient implements Watcher {
 
 				for (java.util.Iterator<String> iter = list.iterator(); iter
 						.hasNext();) {
-					nodeName = (String) iter.next();
+					nodeName = iter.next();
 					firstNode = rootNodeName + "/" + nodeName;
 
 					logger.debug("Processing node: {}", firstNode);
@@ -126,9 +125,8 @@ public class ZookeeperClient implements Watcher {
 						continue;
 					}
 
-					ByteBuffer buffer = ByteBuffer.wrap(b);
 					// Decoded with the platform default charset.
-					String nodeData = new String(buffer.array());
+					String nodeData = new String(b);
 					File file = new File(nodeData);
 					if (file.exists() && file.canRead()) {
 						retList.add(nodeData);

@@ -39,9 +39,7 @@ public final class LogFactory {
 	 */
 	public static Logger getLogger(Class clazz) {
 		// log4j returns the same Logger for the same class name on every call.
-		Logger aLogger = null;
-		aLogger = Logger.getLogger(clazz);
-		return aLogger;
+		return Logger.getLogger(clazz);
 	}
 
 }

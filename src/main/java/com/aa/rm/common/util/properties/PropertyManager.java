@@ -50,7 +50,7 @@ public class PropertyManager extends PropertyPlaceholderConfigurer
     Enumeration enums = this.props.keys();
     while (enums.hasMoreElements()) {
       // Assumes every key is a String. Any other key type throws ClassCastException.
-      keys[(i++)] = ((String)enums.nextElement());
+      keys[i++] = (String) enums.nextElement();
     }
     return keys;
   }
