@@ -223,8 +223,8 @@ public class JdbcBatchControlDao implements BatchControlDao {
         HerculesBatch batch = new HerculesBatch();
         batch.setBatchId(getBatchId());
         batch.setEffectiveDate(Date.valueOf(effectiveDate));
-        batch.setBatchType("BATCH");
-        batch.setBatchStatus(0);
+        batch.setBatchType(HerculesBatch.BATCH_TYPE_BATCH);
+        batch.setBatchStatus(HerculesBatch.STATUS_INIT);
         batch.setJobCount(jobCount);
         logger.debug("Creating batch ID {}", batch.getBatchId());
         return batch;
