@@ -3,14 +3,14 @@ package com.aa.rm.common.util.bean;
 import com.aa.rm.common.util.properties.PropertyManager;
 
 @Deprecated
-public abstract interface BeanManagerInterface
+public interface BeanManagerInterface
 {
   /**
    * Looks up a bean by name.
    */
-  public abstract Object getBean(String name);
+  Object getBean(String name);
 
-  public abstract PropertyManager getPropManager();
+  PropertyManager getPropManager();
 
-  public abstract String getContextName();
+  String getContextName();
 }
