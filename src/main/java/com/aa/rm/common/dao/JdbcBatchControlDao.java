@@ -104,7 +104,8 @@ public class JdbcBatchControlDao implements BatchControlDao {
      * A driver-level SQL error becomes SQLRetryException. Without one it becomes
      * DataNotFoundException. Other DataAccessExceptions propagate. No matching row returns null.
      */
-    public HerculesBatchJob getBatchJobById(HerculesBatch herculesBatch, long jobId) throws DataNotFoundException, SQLRetryException {        Map<String, Object> parameters = new HashMap<>();
+    public HerculesBatchJob getBatchJobById(HerculesBatch herculesBatch, long jobId) throws DataNotFoundException, SQLRetryException {
+        Map<String, Object> parameters = new HashMap<>();
         parameters.put("batch_id", herculesBatch.getBatchId());
         parameters.put("job_id", jobId);
         boolean retry = false;
